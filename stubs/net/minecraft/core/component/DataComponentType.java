@@ -1,0 +1,4 @@
+package net.minecraft.core.component; // stand-in
+
+public interface DataComponentType<T> {
+}

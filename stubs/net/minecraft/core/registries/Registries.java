@@ -1,0 +1,5 @@
+package net.minecraft.core.registries; // stand-in
+
+public class Registries {
+	public static final String ITEM = "item";
+}

@@ -1,0 +1,9 @@
+package net.minecraft.tags; // stand-in
+
+import net.minecraft.resources.Identifier;
+
+public record TagKey<T>(String registry, Identifier location) {
+	public static <T> TagKey<T> create(String registry, Identifier location) {
+		return new TagKey<>(registry, location);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item; // stand-in
+
+public interface Item {
+	default ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+}

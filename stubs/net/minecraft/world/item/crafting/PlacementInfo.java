@@ -1,0 +1,5 @@
+package net.minecraft.world.item.crafting; // stand-in
+
+public enum PlacementInfo {
+	NOT_PLACEABLE
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.item.crafting; // stand-in
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<T extends RecipeInput> {
+	boolean matches(T input, Level level);
+	ItemStack assemble(T input);
+	RecipeSerializer<? extends Recipe<T>> getSerializer();
+	RecipeType<? extends Recipe<T>> getType();
+	PlacementInfo placementInfo();
+	RecipeBookCategory recipeBookCategory();
+	boolean showNotification();
+	boolean isSpecial();
+	String group();
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.item.crafting; // stand-in
+
+public interface RecipeType<T> {
+}
