@@ -58,7 +58,7 @@ public class FlowertoDyeRecipe implements Recipe<FlowertoDyeRecipeInput> {
 
 		);
 
-        return map.getOrDefault(input.item().getItem(), Items.YELLOW_DYE).getDefaultInstance();
+        return map.getOrDefault(input.item().get(FlowersGaloreItemComponents.FLOWER_COLOUR), Items.YELLOW_DYE).getDefaultInstance();
     }
 
     @Override
