@@ -32,8 +32,8 @@ public class FlowertoDyeRecipe implements Recipe<FlowertoDyeRecipeInput> {
         return this.flower;
     }
 
-    public FlowertoDyeRecipe(Ingredient item) {
-        this.flower = item;
+    public FlowertoDyeRecipe(Ingredient flower) {
+        this.flower = flower;
     }
 
     @Override
