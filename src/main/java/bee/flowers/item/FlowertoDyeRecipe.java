@@ -46,7 +46,7 @@ public class FlowertoDyeRecipe implements Recipe<FlowertoDyeRecipeInput> {
 
     @Override
     public ItemStack assemble(FlowertoDyeRecipeInput input) {
-    	Map<ColourProperty, Item> map = Map.of(
+    	Map<ColourProperty, Item> dyes = Map.of(
 				ColourProperty.WHITE      , Items.WHITE_DYE
 		,ColourProperty.ORANGE     , Items.ORANGE_DYE
 		,ColourProperty.MAGENTA    , Items.MAGENTA_DYE
@@ -58,7 +58,7 @@ public class FlowertoDyeRecipe implements Recipe<FlowertoDyeRecipeInput> {
 
 		);
 
-        return map.getOrDefault(input.item().get(FlowersGaloreItemComponents.FLOWER_COLOUR), Items.YELLOW_DYE).getDefaultInstance();
+        return dyes.getOrDefault(input.item().get(FlowersGaloreItemComponents.FLOWER_COLOUR), Items.YELLOW_DYE).getDefaultInstance();
     }
 
     @Override
